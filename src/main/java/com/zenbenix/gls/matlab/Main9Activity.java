@@ -107,7 +107,7 @@ public class Main9Activity extends AppCompatActivity {
         TextView com5 = findViewById(R.id.textView388);
         // The element count must be preserved. A 2 by 6 matrix has 12 elements and can become 3 by
         // 4 or 4 by 3, but not 5 by 3.
-        com5.setText(Html.fromHtml("</b>•</b> Rearrange a matrix A that has r rows and s columns" +
+        com5.setText(Html.fromHtml("<b>•</b> Rearrange a matrix A that has r rows and s columns" +
                 " to have m rows and n columns. r times s must be equal to m times n."));
         TextView com6 = findViewById(R.id.textView389);
         com6.setText(Html.fromHtml("4 <b>diag(A)</b>"));
