@@ -20,13 +20,10 @@ import static android.content.ContentValues.TAG;
  */
 public class Main2Activity extends AppCompatActivity {
 
-    /**
-     * The field names count from "third" and do not match the activity each button opens; the open
-     * methods below name the real targets.
-     */
-    Button thirdActivityButton, fourthActivityButton, fifthActivityButton, sixthActivityButton,
-            seventhActivityButton, eighthActivityButton, ninthActivityButton, tenthActivityButton,
-            eleventhActivityButton, twelfthActivityButton, thirteenthActivityButton,fourteenthActivityButton;
+    // Each field is named for the lesson activity its button opens.
+    Button main10Button, main9Button, main11Button, main30Button,
+            main4Button, main3Button, main7Button, main8Button,
+            main5Button, main31Button, main6Button,main12Button;
     // The interstitial ad.
     private InterstitialAd mInterstitialAd;
 
@@ -42,11 +39,11 @@ public class Main2Activity extends AppCompatActivity {
 
         // An id not present in activity_main2 yields null here, and the setOnClickListener call on
         // the next line throws NullPointerException.
-        thirdActivityButton=(Button)findViewById(R.id.button2);
-        // Letter "a" is the key onAdClosed uses to call openThirdActivity (Main10Activity). Each
+        main10Button=findViewById(R.id.button2);
+        // Letter "a" is the key onAdClosed uses to call openMain10Activity. Each
         // handler's letter must match exactly one branch there and must differ from every other
         // button's letter.
-        thirdActivityButton.setOnClickListener(new View.OnClickListener() {
+        main10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -59,7 +56,7 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openThirdActivity();
+                    openMain10Activity();
                     // This branch also runs every time if all loads failed, since onAdFailedToLoad
                     // requests no new load.
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
@@ -68,9 +65,9 @@ public class Main2Activity extends AppCompatActivity {
             }
         });
 
-        // Letter "b" pairs with openFourActivity in onAdClosed, which opens Main9Activity.
-        fourthActivityButton=(Button)findViewById(R.id.button3);
-        fourthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "b" pairs with openMain9Activity in onAdClosed.
+        main9Button=findViewById(R.id.button3);
+        main9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -81,15 +78,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openFourActivity();
+                    openMain9Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "c" pairs with openFifthActivity, which opens Main11Activity.
-        fifthActivityButton=(Button)findViewById(R.id.button14);
-        fifthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "c" pairs with openMain11Activity in onAdClosed.
+        main11Button=findViewById(R.id.button14);
+        main11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -100,15 +97,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openFifthActivity();
+                    openMain11Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "d" pairs with openSixthActivity, which opens Main30Activity.
-        sixthActivityButton=(Button)findViewById(R.id.button34);
-        sixthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "d" pairs with openMain30Activity in onAdClosed.
+        main30Button=findViewById(R.id.button34);
+        main30Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -119,15 +116,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openSixthActivity();
+                    openMain30Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "e" pairs with openSeventhActivity, which opens Main4Activity.
-        seventhActivityButton=(Button)findViewById(R.id.button4);
-        seventhActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "e" pairs with openMain4Activity in onAdClosed.
+        main4Button=findViewById(R.id.button4);
+        main4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -138,15 +135,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openSeventhActivity();
+                    openMain4Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "f" pairs with openEigthActivity, which opens Main3Activity.
-        eighthActivityButton=(Button)findViewById(R.id.button5);
-        eighthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "f" pairs with openMain3Activity in onAdClosed.
+        main3Button=findViewById(R.id.button5);
+        main3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -157,15 +154,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openEigthActivity();
+                    openMain3Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "g" pairs with openNineActivity, which opens Main7Activity.
-        ninthActivityButton=(Button)findViewById(R.id.button6);
-        ninthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "g" pairs with openMain7Activity in onAdClosed.
+        main7Button=findViewById(R.id.button6);
+        main7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -176,16 +173,16 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openNineActivity();
+                    openMain7Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
 
             }
         });
 
-        // Letter "h" pairs with openTenActivity, which opens Main8Activity.
-        tenthActivityButton=(Button)findViewById(R.id.button7);
-        tenthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "h" pairs with openMain8Activity in onAdClosed.
+        main8Button=findViewById(R.id.button7);
+        main8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -196,15 +193,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openTenActivity();
+                    openMain8Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "i" pairs with openElevenActivity, which opens Main5Activity.
-        eleventhActivityButton=(Button)findViewById(R.id.button8);
-        eleventhActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "i" pairs with openMain5Activity in onAdClosed.
+        main5Button=findViewById(R.id.button8);
+        main5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -215,15 +212,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openElevenActivity();
+                    openMain5Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "j" pairs with openTwelveActivity, which opens Main31Activity.
-        twelfthActivityButton=(Button)findViewById(R.id.button9);
-        twelfthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "j" pairs with openMain31Activity in onAdClosed.
+        main31Button=findViewById(R.id.button9);
+        main31Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -234,15 +231,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openTwelveActivity();
+                    openMain31Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "k" pairs with openThirteenActivity, which opens Main6Activity.
-        thirteenthActivityButton=(Button)findViewById(R.id.button10);
-        thirteenthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "k" pairs with openMain6Activity in onAdClosed.
+        main6Button=findViewById(R.id.button10);
+        main6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -253,15 +250,15 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openThirteenActivity();
+                    openMain6Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
         });
 
-        // Letter "l" pairs with openFourteenActivity, which opens Main12Activity.
-        fourteenthActivityButton=(Button)findViewById(R.id.button11);
-        fourteenthActivityButton.setOnClickListener(new View.OnClickListener() {
+        // Letter "l" pairs with openMain12Activity in onAdClosed.
+        main12Button=findViewById(R.id.button11);
+        main12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Save the name of the button clicked.
@@ -272,7 +269,7 @@ public class Main2Activity extends AppCompatActivity {
                 }else{
                     //Otherwise open the new Activity.
                     // It won't be executed if the ad is currently being displayed.
-                    openFourteenActivity();
+                    openMain12Activity();
                     Log.d(TAG, "The interstitial wasn't loaded yet.");
                 }
             }
@@ -317,29 +314,29 @@ public class Main2Activity extends AppCompatActivity {
                 // Open the Activity of the clicked button when the interstitial ad was being displayed
                 /// and now it has been closed.
                 if (buttonName.equals("a")){
-                    openThirdActivity();
+                    openMain10Activity();
                 }else if(buttonName.equals("b")){
-                    openFourActivity();
+                    openMain9Activity();
                 }else if(buttonName.equals("c")){
-                    openFifthActivity();
+                    openMain11Activity();
                 }else if(buttonName.equals("d")){
-                    openSixthActivity();
+                    openMain30Activity();
                 }else if(buttonName.equals("e")){
-                    openSeventhActivity();
+                    openMain4Activity();
                 }else if(buttonName.equals("f")){
-                    openEigthActivity();
+                    openMain3Activity();
                 }else if(buttonName.equals("g")){
-                    openNineActivity();
+                    openMain7Activity();
                 }else if(buttonName.equals("h")){
-                    openTenActivity();
+                    openMain8Activity();
                 }else if(buttonName.equals("i")){
-                    openElevenActivity();
+                    openMain5Activity();
                 }else if(buttonName.equals("j")){
-                    openTwelveActivity();
+                    openMain31Activity();
                 }else if(buttonName.equals("k")){
-                    openThirteenActivity();
+                    openMain6Activity();
                 }else if(buttonName.equals("l")){
-                    openFourteenActivity();
+                    openMain12Activity();
                 }
 
                 // Load a new ad content now that the old one has been used.
@@ -355,59 +352,46 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     /**
-     * Method names count from "Third" but their targets do not follow them: this one opens
-     * Main10Activity. finish() is never called in this class, so this activity is not finished
-     * when a lesson opens.
+     * finish() is never called in this class, so this activity is not finished when a lesson
+     * opens.
      */
-    private void openThirdActivity() {
-        Intent thirdActivityIntent = new Intent(this, Main10Activity.class);
-        startActivity(thirdActivityIntent);
+    private void openMain10Activity() {
+        startActivity(new Intent(this, Main10Activity.class));
     }
 
-    private void openFourActivity() {
-        Intent fourActivityIntent = new Intent(this, Main9Activity.class);
-        startActivity(fourActivityIntent);
+    private void openMain9Activity() {
+        startActivity(new Intent(this, Main9Activity.class));
     }
-    private void openFifthActivity() {
-        Intent fifthActivityIntent = new Intent(this, Main11Activity.class);
-        startActivity(fifthActivityIntent);
+    private void openMain11Activity() {
+        startActivity(new Intent(this, Main11Activity.class));
     }
-    private void openSixthActivity() {
-        Intent sixthActivityIntent = new Intent(this, Main30Activity.class);
-        startActivity(sixthActivityIntent);
+    private void openMain30Activity() {
+        startActivity(new Intent(this, Main30Activity.class));
     }
-    private void openSeventhActivity() {
-        Intent seventhActivityIntent = new Intent(this, Main4Activity.class);
-        startActivity(seventhActivityIntent);
+    private void openMain4Activity() {
+        startActivity(new Intent(this, Main4Activity.class));
     }
 
-    private void openEigthActivity() {
-        Intent eighthActivityIntent = new Intent(this, Main3Activity.class);
-        startActivity(eighthActivityIntent);
+    private void openMain3Activity() {
+        startActivity(new Intent(this, Main3Activity.class));
     }
-    private void openNineActivity() {
-        Intent ninthActivityIntent = new Intent(this, Main7Activity.class);
-        startActivity(ninthActivityIntent);
+    private void openMain7Activity() {
+        startActivity(new Intent(this, Main7Activity.class));
     }
-    private void openTenActivity() {
-        Intent tenthActivityIntent = new Intent(this, Main8Activity.class);
-        startActivity(tenthActivityIntent);
+    private void openMain8Activity() {
+        startActivity(new Intent(this, Main8Activity.class));
     }
-    private void openElevenActivity() {
-        Intent eleventhActivityIntent = new Intent(this, Main5Activity.class);
-        startActivity(eleventhActivityIntent);
+    private void openMain5Activity() {
+        startActivity(new Intent(this, Main5Activity.class));
     }
-    private void openTwelveActivity() {
-        Intent twelfthActivityIntent = new Intent(this, Main31Activity.class);
-        startActivity(twelfthActivityIntent);
+    private void openMain31Activity() {
+        startActivity(new Intent(this, Main31Activity.class));
     }
-    private void openThirteenActivity() {
-        Intent thirteenthActivityIntent = new Intent(this, Main6Activity.class);
-        startActivity(thirteenthActivityIntent);
+    private void openMain6Activity() {
+        startActivity(new Intent(this, Main6Activity.class));
     }
-    private void openFourteenActivity() {
-        Intent fourteenthActivityIntent = new Intent(this, Main12Activity.class);
-        startActivity(fourteenthActivityIntent);
+    private void openMain12Activity() {
+        startActivity(new Intent(this, Main12Activity.class));
     }
 
 }
