@@ -24,11 +24,11 @@ public class Main31Activity extends AppCompatActivity {
         main32Button=(Button)findViewById(R.id.button37);
         // Built once and marked final so the anonymous listener can capture it; every click passes
         // this same Intent to startActivity.
-        final Intent ino = new Intent(this, Main32Activity.class);
+        final Intent main32Intent = new Intent(this, Main32Activity.class);
         main32Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(ino);
+                startActivity(main32Intent);
             }
         });
 

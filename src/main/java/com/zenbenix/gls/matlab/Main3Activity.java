@@ -23,40 +23,40 @@ public class Main3Activity extends AppCompatActivity {
         main13Button=(Button)findViewById(R.id.button13);
         // Each Intent is built once and held in a final local so its listener can capture it.
         // Repeated clicks reuse the same object.
-        final Intent ink = new Intent(this, Main13Activity.class);
+        final Intent main13Intent = new Intent(this, Main13Activity.class);
         main13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(ink);
+                startActivity(main13Intent);
             }
         });
 
         // Field numbers follow the target activity, not the layout id: button16 opens
         // Main14Activity.
         main14Button=(Button)findViewById(R.id.button16);
-        final Intent inl = new Intent(this, Main14Activity.class);
+        final Intent main14Intent = new Intent(this, Main14Activity.class);
         main14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(inl);
+                startActivity(main14Intent);
             }
         });
 
         main15Button=(Button)findViewById(R.id.button17);
-        final Intent inm = new Intent(this, Main15Activity.class);
+        final Intent main15Intent = new Intent(this, Main15Activity.class);
         main15Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(inm);
+                startActivity(main15Intent);
             }
         });
 
         main16Button=(Button)findViewById(R.id.button18);
-        final Intent inn = new Intent(this, Main16Activity.class);
+        final Intent main16Intent = new Intent(this, Main16Activity.class);
         main16Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(inn);
+                startActivity(main16Intent);
             }
         });
 

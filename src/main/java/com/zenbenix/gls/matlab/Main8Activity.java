@@ -30,65 +30,65 @@ public class Main8Activity extends AppCompatActivity {
         launch17Button = findViewById(R.id.button22);
         // The intent is built once and captured by the listener, so every click on this button
         // starts the same target screen. It must be final for the anonymous class to read it.
-        final Intent ino = new Intent(this, Main17Activity.class);
+        final Intent main17Intent = new Intent(this, Main17Activity.class);
         launch17Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap starts a new instance of the target screen on top of this one. Pressing
                 // back returns here.
-                startActivity(ino);
+                startActivity(main17Intent);
             }
         });
         launch18Button = findViewById(R.id.button23);
         // The same pattern as the first button: one fixed intent per button, reused on every
         // click.
-        final Intent inp = new Intent(this, Main18Activity.class);
+        final Intent main18Intent = new Intent(this, Main18Activity.class);
         launch18Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(inp);
+                startActivity(main18Intent);
             }
         });
         launch19Button = findViewById(R.id.button24);
-        final Intent inq = new Intent(this, Main19Activity.class);
+        final Intent main19Intent = new Intent(this, Main19Activity.class);
         launch19Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(inq);
+                startActivity(main19Intent);
             }
         });
         launch20Button = findViewById(R.id.button25);
-        final Intent inr = new Intent(this, Main20Activity.class);
+        final Intent main20Intent = new Intent(this, Main20Activity.class);
         launch20Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(inr);
+                startActivity(main20Intent);
             }
         });
         // The id numbering does not match the screen numbering. button26 opens Main21Activity, so
         // keep each id and target paired when editing.
         launch21Button = findViewById(R.id.button26);
-        final Intent ins = new Intent(this, Main21Activity.class);
+        final Intent main21Intent = new Intent(this, Main21Activity.class);
         launch21Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(ins);
+                startActivity(main21Intent);
             }
         });
         launch22Button = findViewById(R.id.button27);
-        final Intent intt = new Intent(this, Main22Activity.class);
+        final Intent main22Intent = new Intent(this, Main22Activity.class);
         launch22Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(intt);
+                startActivity(main22Intent);
             }
         });
         launch23Button = findViewById(R.id.button28);
-        final Intent inu = new Intent(this, Main23Activity.class);
+        final Intent main23Intent = new Intent(this, Main23Activity.class);
         launch23Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(inu);
+                startActivity(main23Intent);
             }
         });
         TextView loopIntro = findViewById(R.id.textView157);
