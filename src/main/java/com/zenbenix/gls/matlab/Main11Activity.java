@@ -16,7 +16,7 @@ public class Main11Activity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main11);
 
-            TextView tv1 = (TextView) findViewById(R.id.textView530);
+            TextView tv1 = findViewById(R.id.textView530);
             // Each view id must belong to activity_main11. An id from another layout returns null
             // here.
             tv1.setText(Html.fromHtml("Element-by-element multiplication, division and exponentiation of two vectors " +

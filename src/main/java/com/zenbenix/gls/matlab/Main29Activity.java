@@ -24,12 +24,12 @@ public class Main29Activity extends AppCompatActivity {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main29);
 
-            buttonsend=(Button)findViewById(R.id.button38);
-            textmessage=(EditText)findViewById(R.id.editText);
-            tv=(TextView)findViewById(R.id.textView541);
+            buttonsend=findViewById(R.id.button38);
+            textmessage=findViewById(R.id.editText);
+            tv=findViewById(R.id.textView541);
             // The recipient and subject are read from TextViews, so whatever text the layout holds
             // is what gets sent.
-            textsubject=(TextView)findViewById(R.id.textView545);
+            textsubject=findViewById(R.id.textView545);
 
 
             buttonsend.setOnClickListener(new View.OnClickListener(){

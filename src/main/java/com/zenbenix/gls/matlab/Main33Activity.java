@@ -12,7 +12,7 @@ public class Main33Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main33);
 
-        TextView sp544View = (TextView) findViewById(R.id.textView544);
+        TextView sp544View = findViewById(R.id.textView544);
         // fromHtml turns each <font color> into a colour span, so the contact details render in
         // that colour while the rest keeps the default.
         sp544View.setText(Html.fromHtml(

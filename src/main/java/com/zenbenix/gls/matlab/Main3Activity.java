@@ -20,7 +20,7 @@ public class Main3Activity extends AppCompatActivity {
         // setContentView must come before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_main3);
 
-        main13Button=(Button)findViewById(R.id.button13);
+        main13Button=findViewById(R.id.button13);
         // Each Intent is built once and held in a final local so its listener can capture it.
         // Repeated clicks reuse the same object.
         final Intent main13Intent = new Intent(this, Main13Activity.class);
@@ -33,7 +33,7 @@ public class Main3Activity extends AppCompatActivity {
 
         // Field numbers follow the target activity, not the layout id: button16 opens
         // Main14Activity.
-        main14Button=(Button)findViewById(R.id.button16);
+        main14Button=findViewById(R.id.button16);
         final Intent main14Intent = new Intent(this, Main14Activity.class);
         main14Button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class Main3Activity extends AppCompatActivity {
             }
         });
 
-        main15Button=(Button)findViewById(R.id.button17);
+        main15Button=findViewById(R.id.button17);
         final Intent main15Intent = new Intent(this, Main15Activity.class);
         main15Button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class Main3Activity extends AppCompatActivity {
             }
         });
 
-        main16Button=(Button)findViewById(R.id.button18);
+        main16Button=findViewById(R.id.button18);
         final Intent main16Intent = new Intent(this, Main16Activity.class);
         main16Button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,17 +63,17 @@ public class Main3Activity extends AppCompatActivity {
 
         // Views are fetched up front. A null from an id missing in activity_main3 surfaces only at
         // that view's setText call below, not here.
-        TextView ifSyntaxView = (TextView) findViewById(R.id.textView31);
-        TextView ifIntroView = (TextView) findViewById(R.id.textView34);
-        TextView ifEndHeadingView = (TextView) findViewById(R.id.textView42);
-        TextView ifEndBodyView = (TextView) findViewById(R.id.textView35);
-        TextView ifEndFigureView = (TextView) findViewById(R.id.textView38);
-        TextView ifElseEndHeadingView = (TextView) findViewById(R.id.textView39);
-        TextView ifElseEndBodyView = (TextView) findViewById(R.id.textView40);
-        TextView ifElseifHeadingView = (TextView) findViewById(R.id.textView44);
-        TextView ifElseifIntroView = (TextView) findViewById(R.id.textView45);
-        TextView ifElseifBodyView = (TextView) findViewById(R.id.textView46);
-        TextView ifElseFigureView = (TextView) findViewById(R.id.textView54);
+        TextView ifSyntaxView = findViewById(R.id.textView31);
+        TextView ifIntroView = findViewById(R.id.textView34);
+        TextView ifEndHeadingView = findViewById(R.id.textView42);
+        TextView ifEndBodyView = findViewById(R.id.textView35);
+        TextView ifEndFigureView = findViewById(R.id.textView38);
+        TextView ifElseEndHeadingView = findViewById(R.id.textView39);
+        TextView ifElseEndBodyView = findViewById(R.id.textView40);
+        TextView ifElseifHeadingView = findViewById(R.id.textView44);
+        TextView ifElseifIntroView = findViewById(R.id.textView45);
+        TextView ifElseifBodyView = findViewById(R.id.textView46);
+        TextView ifElseFigureView = findViewById(R.id.textView54);
         ifIntroView.setText(Html.fromHtml(
                 "The <b>if</b> statement is commonly used in three structures, <b>if-end</b>, <b>if-else-end</b> and <b>if-elseif-else-end</b>."));
 

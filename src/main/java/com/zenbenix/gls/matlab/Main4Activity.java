@@ -18,20 +18,20 @@ public class Main4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main4);
         // The view ids do not follow the order of the local names: text1 binds textView59 and
         // text3 binds textView58. Renumbering the layout means checking each pair separately.
-        TextView text1=(TextView)findViewById(R.id.textView59);
-        TextView text2=(TextView)findViewById(R.id.textView61);
-        TextView text3=(TextView)findViewById(R.id.textView58);
-        TextView text4=(TextView)findViewById(R.id.textView69);
-        TextView text5=(TextView)findViewById(R.id.textView73);
-        TextView text6=(TextView)findViewById(R.id.textView79);
-        TextView text7=(TextView)findViewById(R.id.textView81);
-        TextView text8=(TextView)findViewById(R.id.textView82);
-        TextView text9=(TextView)findViewById(R.id.textView83);
-        TextView text10=(TextView)findViewById(R.id.textView89);
+        TextView text1=findViewById(R.id.textView59);
+        TextView text2=findViewById(R.id.textView61);
+        TextView text3=findViewById(R.id.textView58);
+        TextView text4=findViewById(R.id.textView69);
+        TextView text5=findViewById(R.id.textView73);
+        TextView text6=findViewById(R.id.textView79);
+        TextView text7=findViewById(R.id.textView81);
+        TextView text8=findViewById(R.id.textView82);
+        TextView text9=findViewById(R.id.textView83);
+        TextView text10=findViewById(R.id.textView89);
         // text11 holds point 1) of the two ways to define a variable, and text4 holds point 2).
         // The on-screen order therefore comes from the layout, not from the order of these
         // assignments.
-        TextView text11=(TextView)findViewById(R.id.textView66);
+        TextView text11=findViewById(R.id.textView66);
         // Html.fromHtml turns the <b> tags into bold spans. A literal '<' in the text would be
         // read as a tag, so it has to be escaped.
         text1.setText(Html.fromHtml("In MATLAB script files are created and edited in the Editor window. For opening new m-file, In the <b>File menu</b>, select <b>New</b> and then select <b>M-file</b> or press <b>ctrl+N</b>. The names of user-defined variables, predefined variables, MATLAB commands or functions should not be used to name script file."));

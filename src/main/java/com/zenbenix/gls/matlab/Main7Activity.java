@@ -14,11 +14,11 @@ public class Main7Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
-        TextView text140=(TextView)findViewById(R.id.textView140);
-        TextView text144=(TextView)findViewById(R.id.textView144);
-        TextView text145=(TextView)findViewById(R.id.textView145);
-        TextView text146=(TextView)findViewById(R.id.textView146);
-        TextView text147=(TextView)findViewById(R.id.textView147);
+        TextView text140=findViewById(R.id.textView140);
+        TextView text144=findViewById(R.id.textView144);
+        TextView text145=findViewById(R.id.textView145);
+        TextView text146=findViewById(R.id.textView146);
+        TextView text147=findViewById(R.id.textView147);
         // The text is passed through fromHtml so the <b> markup becomes bold spans rather than
         // literal tags.
         text140.setText(Html.fromHtml("For opening new function <b>file</b>, In the file menu, select <b>new</b> and then select <b>function</b>."));

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        startButton=(Button)findViewById(R.id.button39);
+        startButton=findViewById(R.id.button39);
         final Intent menu = new Intent(this, Main2Activity.class);
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        aboutButton=(Button)findViewById(R.id.button40);
+        aboutButton=findViewById(R.id.button40);
         final Intent about = new Intent(this, Main28Activity.class);
         aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        feedbackButton=(Button)findViewById(R.id.button41);
+        feedbackButton=findViewById(R.id.button41);
         final Intent feedback = new Intent(this, Main29Activity.class);
         feedbackButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        contactButton=(Button)findViewById(R.id.button42);
+        contactButton=findViewById(R.id.button42);
         final Intent contact = new Intent(this, Main33Activity.class);
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
